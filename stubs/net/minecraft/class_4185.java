@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ButtonWidget; it is its own builder.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_4185 {
+	private final Consumer<class_4185> onPress;
+	class_2561 message;
+	int x, y, width;
+
+	private class_4185(class_2561 message, Consumer<class_4185> onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
+		return new class_4185(message, onPress);
+	}
+
+	public class_4185 method_46434(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		return this;
+	}
+
+	public class_4185 method_46431() {
+		return this;
+	}
+
+	public void method_25355(class_2561 message) {
+		this.message = message;
+	}
+
+	public class_2561 method_25369() {
+		return message;
+	}
+
+	public void method_25306() {
+		onPress.accept(this);
+	}
+}
