@@ -32,10 +32,6 @@ public class class_4185 {
 		this.message = message;
 	}
 
-	public class_2561 method_25369() {
-		return message;
-	}
-
 	public void method_25306() {
 		onPress.accept(this);
 	}
